@@ -1,0 +1,86 @@
+package data.validation;
+
+import scala.collection.Iterator;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
+
+public final class Invalid extends Validation {
+    private final Object value;
+
+    public Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String productPrefix() {
+        return "Invalid";
+    }
+
+    @Override
+    public int productArity() {
+        return 1;
+    }
+
+    @Override
+    public Object productElement(int index) {
+        Object element;
+        switch (index) {
+            case 0:
+                element = this.getValue();
+                break;
+            default:
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
+        }
+
+        return element;
+    }
+
+    @Override
+    public Iterator productIterator() {
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
+    }
+
+    @Override
+    public boolean canEqual(Object other) {
+        return other instanceof Invalid;
+    }
+
+    @Override
+    public int hashCode() {
+        return ScalaRunTime$.MODULE$._hashCode(this);
+    }
+
+    public String toString() {
+        return ScalaRunTime$.MODULE$._toString(this);
+    }
+
+    public boolean equals(Object other) {
+        boolean result;
+        if (this != other) {
+            boolean matches;
+            if (other instanceof Invalid) {
+                matches = true;
+            } else {
+                matches = false;
+            }
+
+            if (matches) {
+                Invalid that = (Invalid) other;
+                if (BoxesRunTime.equals(this.getValue(), that.getValue())) {
+                    result = true;
+                    return result;
+                }
+            }
+
+            result = false;
+        } else {
+            result = true;
+        }
+
+        return result;
+    }
+
+    public Invalid(Object value) {
+        this.value = value;
+    }
+}
