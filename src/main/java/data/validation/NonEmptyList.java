@@ -39,13 +39,13 @@ public final class NonEmptyList implements Product, scala.Serializable {
 
     public NonEmptyList map(Function1 f) {
         Object newHead = f.apply(this.head());
-        List newTail = (List) this.tail().map(f, List$.MODULE$.canBuildFrom());
+        List newTail = (List) ((scala.collection.TraversableLike) this.tail()).map(f, List$.MODULE$.canBuildFrom());
         return new NonEmptyList(newHead, newTail);
     }
 
     public NonEmptyList flatMap(Function1 f) {
         NonEmptyList newHead = (NonEmptyList) f.apply(this.head());
-        List newTail = (List) this.tail().flatMap(f.andThen((Function1 & Serializable & scala.Serializable) e -> ((NonEmptyList) e).tailHead()), List$.MODULE$.canBuildFrom());
+        List newTail = (List) ((scala.collection.TraversableLike) this.tail()).flatMap(f.andThen((Function1 & Serializable & scala.Serializable) e -> ((NonEmptyList) e).tailHead()), List$.MODULE$.canBuildFrom());
         return newHead.withTail(newTail);
     }
 

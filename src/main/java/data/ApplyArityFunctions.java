@@ -1,0 +1,6 @@
+package data;
+
+public interface ApplyArityFunctions {
+    static void init(ApplyArityFunctions instance) {
+    }
+}

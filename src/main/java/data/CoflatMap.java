@@ -1,0 +1,6 @@
+package data;
+
+public interface CoflatMap extends Functor {
+    static void init(CoflatMap instance) {
+    }
+}

@@ -1,0 +1,6 @@
+package data;
+
+public interface InvariantMonoidal extends InvariantSemigroupal {
+    static void init(InvariantMonoidal instance) {
+    }
+}

@@ -1,0 +1,6 @@
+package data;
+
+public interface InvariantSemigroupal extends Invariant {
+    static void init(InvariantSemigroupal instance) {
+    }
+}

@@ -1,0 +1,6 @@
+package data;
+
+public interface UnorderedTraverse {
+    static void init(UnorderedTraverse instance) {
+    }
+}

@@ -1,0 +1,6 @@
+package data.kernel;
+
+import app.core.BinaryCombiner;
+
+public interface Semigroup extends BinaryCombiner {
+}

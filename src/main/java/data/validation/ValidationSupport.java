@@ -1,0 +1,6 @@
+package data.validation;
+
+public interface ValidationSupport {
+    static void init(ValidationSupport instance) {
+    }
+}
