@@ -41,8 +41,8 @@ public class ValidationApplicative implements ApplicativeBase {
         return ValidationCompanion.INSTANCE.valid(a);
     }
 
-    public Validation ap(Validation nel, Validation f) {
-        return f.zipWith(nel, TypeclassAliases.INSTANCE.semigroup().of(this.semigroup));
+    public Validation ap(Validation ff, Validation fa) {
+        return fa.zipWith(ff, TypeclassAliases.INSTANCE.semigroup().of(this.semigroup));
     }
 
     public Validation apAccumulate(Validation nel, Validation f) {
