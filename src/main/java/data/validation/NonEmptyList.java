@@ -32,7 +32,7 @@ public final class NonEmptyList implements Product, scala.Serializable {
     }
 
     // The whole list: the head followed by the tail
-    public List tailHead() {
+    public List toList() {
         Object value = this.head();
         return this.tail().$colon$colon(value);
     }
@@ -45,7 +45,7 @@ public final class NonEmptyList implements Product, scala.Serializable {
 
     public NonEmptyList flatMap(Function1 f) {
         NonEmptyList newHead = (NonEmptyList) f.apply(this.head());
-        List newTail = (List) ((scala.collection.TraversableLike) this.tail()).flatMap(f.andThen((Function1 & Serializable & scala.Serializable) e -> ((NonEmptyList) e).tailHead()), List$.MODULE$.canBuildFrom());
+        List newTail = (List) ((scala.collection.TraversableLike) this.tail()).flatMap(f.andThen((Function1 & Serializable & scala.Serializable) e -> ((NonEmptyList) e).toList()), List$.MODULE$.canBuildFrom());
         return newHead.withTail(newTail);
     }
 
@@ -60,12 +60,12 @@ public final class NonEmptyList implements Product, scala.Serializable {
     public NonEmptyList concat(NonEmptyList n) {
         Object newHead = this.head();
         List newTail = this.tail();
-        List appendedTail = n.tailHead().$colon$colon$colon(newTail);
+        List appendedTail = n.toList().$colon$colon$colon(newTail);
         return new NonEmptyList(newHead, appendedTail);
     }
 
     public Eval traverse(Eval empty, Function2 f) {
-        return FoldableCompanion.INSTANCE.of(ListInstances.INSTANCE.listInstance()).foldRight(this.tailHead(), empty, f);
+        return FoldableCompanion.INSTANCE.of(ListInstances.INSTANCE.listInstance()).foldRight(this.toList(), empty, f);
     }
 
     public Object traverseM(Function1 f, Applicative monad) {
@@ -78,7 +78,7 @@ public final class NonEmptyList implements Product, scala.Serializable {
 
     @Override
     public String toString() {
-        return (new StringBuilder(8)).append("NonEmpty").append(this.tailHead()).toString();
+        return (new StringBuilder(8)).append("NonEmpty").append(this.toList()).toString();
     }
 
     @Override

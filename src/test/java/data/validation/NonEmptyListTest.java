@@ -44,7 +44,7 @@ class NonEmptyListTest {
         NonEmptyList n = nel(1, 2, 3);
         assertEquals(1, n.head());
         assertEquals(list(2, 3), n.tail());
-        assertEquals(list(1, 2, 3), n.tailHead());
+        assertEquals(list(1, 2, 3), n.toList());
         assertEquals("NonEmptyList(1, 2, 3)", n.toString());
         assertEquals(n, nel(1, 2, 3));
         assertNotEquals(n, nel(1, 2));
