@@ -64,8 +64,8 @@ public final class NonEmptyList implements Product, scala.Serializable {
         return new NonEmptyList(newHead, appendedTail);
     }
 
-    public Eval traverse(Eval empty, Function2 f) {
-        return FoldableCompanion.INSTANCE.of(ListInstances.INSTANCE.listInstance()).foldRight(this.toList(), empty, f);
+    public Eval foldRight(Eval lb, Function2 f) {
+        return FoldableCompanion.INSTANCE.of(ListInstances.INSTANCE.listInstance()).foldRight(this.toList(), lb, f);
     }
 
     public Object traverseM(Function1 f, Applicative monad) {

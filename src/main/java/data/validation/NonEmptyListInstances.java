@@ -129,13 +129,13 @@ public final class NonEmptyListInstances extends NonEmptyReducible implements No
         return n.traverseM(f, monad);
     }
 
-    public Eval traverse(NonEmptyList n, Eval empty, Function2 f) {
-        return n.traverse(empty, f);
+    public Eval foldRight(NonEmptyList n, Eval lb, Function2 f) {
+        return n.foldRight(lb, f);
     }
 
     @Override
-    public Eval foldRight(Object a, Eval empty, Function2 f) {
-        return this.traverse((NonEmptyList) a, empty, f);
+    public Eval foldRight(Object a, Eval lb, Function2 f) {
+        return this.foldRight((NonEmptyList) a, lb, f);
     }
 
     @Override
