@@ -8,10 +8,10 @@ public interface Traverse extends Functor, Foldable, UnorderedTraverse {
     static void init(Traverse instance) {
     }
 
-    Object traverseM(Object fa, Function1 f, Applicative applicative);
+    Object traverse(Object fa, Function1 f, Applicative applicative);
 
     default Object sequence(Object fga, Applicative applicative) {
-        return this.traverseM(fga, (Function1 & Serializable & scala.Serializable) ga -> ga, applicative);
+        return this.traverse(fga, (Function1 & Serializable & scala.Serializable) ga -> ga, applicative);
     }
 
     default Object flatSequence(Object fgfa, Applicative applicative, FlatMap flatMap) {

@@ -60,7 +60,7 @@ public final class ListInstances implements scala.Serializable {
             }
 
             @Override
-            public Object traverseM(Object fa, Function1 f, Applicative applicative) {
+            public Object traverse(Object fa, Function1 f, Applicative applicative) {
                 return this.foldRight(fa, EvalFactory.INSTANCE.defer((Function0 & Serializable & scala.Serializable) () -> applicative.point(Nil$.MODULE$)),
                         (Function2 & Serializable & scala.Serializable) (a, lglb) -> applicative.map2Eval(f.apply(a), (Eval) lglb,
                                 (Function2 & Serializable & scala.Serializable) (b, list) -> ((List) list).$colon$colon(b))).value();

@@ -68,11 +68,11 @@ public final class NonEmptyList implements Product, scala.Serializable {
         return FoldableCompanion.INSTANCE.of(ListInstances.INSTANCE.listInstance()).foldRight(this.toList(), lb, f);
     }
 
-    public Object traverseM(Function1 f, Applicative monad) {
+    public Object traverse(Function1 f, Applicative applicative) {
         // The tail is traversed lazily, only when the applicative asks for it
-        return monad.map2Eval(f.apply(this.head()),
+        return applicative.map2Eval(f.apply(this.head()),
                 EvalFactory.INSTANCE.defer((Function0 & Serializable & scala.Serializable) () -> TraverseCompanion.INSTANCE
-                        .of(ListInstances.INSTANCE.listInstance()).traverseM(this.tail(), f, monad)),
+                        .of(ListInstances.INSTANCE.listInstance()).traverse(this.tail(), f, applicative)),
                 (Function2 & Serializable & scala.Serializable) (head, tail) -> new NonEmptyList(head, (List) tail)).value();
     }
 

@@ -125,8 +125,8 @@ public final class NonEmptyListInstances extends NonEmptyReducible implements No
                 }).value();
     }
 
-    public Object traverseM(NonEmptyList n, Function1 f, Applicative monad) {
-        return n.traverseM(f, monad);
+    public Object traverse(NonEmptyList n, Function1 f, Applicative applicative) {
+        return n.traverse(f, applicative);
     }
 
     public Eval foldRight(NonEmptyList n, Eval lb, Function2 f) {
@@ -139,8 +139,8 @@ public final class NonEmptyListInstances extends NonEmptyReducible implements No
     }
 
     @Override
-    public Object traverseM(Object a, Function1 f, Applicative monad) {
-        return this.traverseM((NonEmptyList) a, f, monad);
+    public Object traverse(Object a, Function1 f, Applicative applicative) {
+        return this.traverse((NonEmptyList) a, f, applicative);
     }
 
     @Override

@@ -80,8 +80,8 @@ class NonEmptyListTest {
     void traversesWithAnApplicative() {
         Validation valid = V.valid(nel(1, 2, 3));
         Validation invalid = V.invalid(nel("not positive: 0", "not positive: -1"));
-        assertEquals(valid, nel(1, 2, 3).traverseM(positive, A));
-        assertEquals(invalid, nel(0, -1, 5).traverseM(positive, A));
+        assertEquals(valid, nel(1, 2, 3).traverse(positive, A));
+        assertEquals(invalid, nel(0, -1, 5).traverse(positive, A));
         assertEquals(valid, N.nonEmptyTraverse(nel(1, 2, 3), positive, A));
         assertEquals(invalid, N.nonEmptyTraverse(nel(0, -1, 5), positive, A));
         assertEquals(V.invalid(nel("a", "b")), N.sequence(nel(V.invalidNel("a"), V.valid(1), V.invalidNel("b")), A));
