@@ -99,7 +99,7 @@ public final class NonEmptyListInstances extends NonEmptyReducible implements No
         return n.flatMap(f);
     }
 
-    public Object traverseValidation(NonEmptyList n, Function1 f, Apply app) {
+    public Object nonEmptyTraverse(NonEmptyList n, Function1 f, Apply app) {
         // Traverses the tail from the right, then attaches the head's result
         return FoldableCompanion.INSTANCE.of(ListInstances.INSTANCE.listInstance())
                 .reduceRightToOption(n.tail(),
@@ -145,7 +145,7 @@ public final class NonEmptyListInstances extends NonEmptyReducible implements No
 
     @Override
     public Object nonEmptyTraverse(Object a, Function1 f, Apply app) {
-        return this.traverseValidation((NonEmptyList) a, f, app);
+        return this.nonEmptyTraverse((NonEmptyList) a, f, app);
     }
 
     @Override
