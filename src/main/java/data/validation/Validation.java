@@ -120,8 +120,8 @@ public abstract class Validation implements Product, scala.Serializable {
                 Object aErr = firstInvalid.getValue();
                 if (second instanceof Invalid) {
                     Invalid secondInvalid = (Invalid) second;
-                    Object fErr = secondInvalid.getValue();
-                    return new Invalid(S.combine(aErr, fErr));
+                    Object bErr = secondInvalid.getValue();
+                    return new Invalid(S.combine(aErr, bErr));
                 }
             }
         }

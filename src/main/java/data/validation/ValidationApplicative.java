@@ -45,13 +45,13 @@ public class ValidationApplicative implements ApplicativeBase {
         return fa.zipWith(ff, TypeclassAliases.INSTANCE.semigroup().of(this.semigroup));
     }
 
-    public Validation apAccumulate(Validation nel, Validation f) {
-        return nel.zipWithAccumulate(f, TypeclassAliases.INSTANCE.semigroup().of(this.semigroup));
+    public Validation product(Validation fa, Validation fb) {
+        return fa.zipWithAccumulate(fb, TypeclassAliases.INSTANCE.semigroup().of(this.semigroup));
     }
 
     @Override
     public Object product(Object a, Object b) {
-        return this.apAccumulate((Validation) a, (Validation) b);
+        return this.product((Validation) a, (Validation) b);
     }
 
     @Override
