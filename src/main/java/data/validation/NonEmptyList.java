@@ -33,8 +33,7 @@ public final class NonEmptyList implements Product, scala.Serializable {
 
     // The whole list: the head followed by the tail
     public List toList() {
-        Object value = this.head();
-        return this.tail().$colon$colon(value);
+        return this.tail().$colon$colon(this.head());
     }
 
     public NonEmptyList map(Function1 f) {
@@ -58,10 +57,7 @@ public final class NonEmptyList implements Product, scala.Serializable {
     }
 
     public NonEmptyList concat(NonEmptyList n) {
-        Object newHead = this.head();
-        List newTail = this.tail();
-        List appendedTail = n.toList().$colon$colon$colon(newTail);
-        return new NonEmptyList(newHead, appendedTail);
+        return new NonEmptyList(this.head(), n.toList().$colon$colon$colon(this.tail()));
     }
 
     public Eval foldRight(Eval lb, Function2 f) {
@@ -78,7 +74,7 @@ public final class NonEmptyList implements Product, scala.Serializable {
 
     @Override
     public String toString() {
-        return (new StringBuilder(8)).append("NonEmpty").append(this.toList()).toString();
+        return "NonEmpty" + this.toList();
     }
 
     @Override
