@@ -26,8 +26,7 @@ public abstract class Validation implements Product, scala.Serializable {
         if (this instanceof Invalid) {
             Invalid invalid = (Invalid) this;
             Object value = invalid.getValue();
-            package$ scalaPackage = package$.MODULE$;
-            either = scalaPackage.Left().apply(value);
+            either = package$.MODULE$.Left().apply(value);
         } else {
             if (!(this instanceof Valid)) {
                 throw new MatchError(this);
@@ -35,8 +34,7 @@ public abstract class Validation implements Product, scala.Serializable {
 
             Valid valid = (Valid) this;
             Object value = valid.getValue();
-            package$ scalaPackage = package$.MODULE$;
-            either = scalaPackage.Right().apply(value);
+            either = package$.MODULE$.Right().apply(value);
         }
 
         return either;
@@ -45,7 +43,6 @@ public abstract class Validation implements Product, scala.Serializable {
     // Applies the function held by other to this value; errors are combined when both sides are invalid
     public Validation zipWith(Validation other, Semigroup S) {
         Tuple2 pair = new Tuple2(this, other);
-        Validation result;
         if (pair != null) {
             Validation first = (Validation) pair._1();
             Validation second = (Validation) pair._2();
@@ -77,18 +74,14 @@ public abstract class Validation implements Product, scala.Serializable {
         if (pair != null) {
             Validation first = (Validation) pair._1();
             if (first instanceof Invalid) {
-                Invalid firstInvalid = (Invalid) first;
-                result = firstInvalid;
-                return result;
+                return first;
             }
         }
 
         if (pair != null) {
             Validation second = (Validation) pair._2();
             if (second instanceof Invalid) {
-                Invalid secondInvalid = (Invalid) second;
-                result = secondInvalid;
-                return result;
+                return second;
             }
         }
 
@@ -97,7 +90,6 @@ public abstract class Validation implements Product, scala.Serializable {
 
     public Validation zipWithAccumulate(Validation other, Semigroup S) {
         Tuple2 pair = new Tuple2(this, other);
-        Validation result;
         if (pair != null) {
             Validation first = (Validation) pair._1();
             Validation second = (Validation) pair._2();
@@ -129,18 +121,14 @@ public abstract class Validation implements Product, scala.Serializable {
         if (pair != null) {
             Validation first = (Validation) pair._1();
             if (first instanceof Invalid) {
-                Invalid firstInvalid = (Invalid) first;
-                result = firstInvalid;
-                return result;
+                return first;
             }
         }
 
         if (pair != null) {
             Validation second = (Validation) pair._2();
             if (second instanceof Invalid) {
-                Invalid secondInvalid = (Invalid) second;
-                result = secondInvalid;
-                return result;
+                return second;
             }
         }
 
@@ -150,8 +138,7 @@ public abstract class Validation implements Product, scala.Serializable {
     public Validation map(Function1 f) {
         Validation result;
         if (this instanceof Invalid) {
-            Invalid invalid = (Invalid) this;
-            result = invalid;
+            result = this;
         } else {
             if (!(this instanceof Valid)) {
                 throw new MatchError(this);
