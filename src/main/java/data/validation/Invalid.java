@@ -57,18 +57,10 @@ public final class Invalid extends Validation {
     public boolean equals(Object other) {
         boolean result;
         if (this != other) {
-            boolean matches;
             if (other instanceof Invalid) {
-                matches = true;
-            } else {
-                matches = false;
-            }
-
-            if (matches) {
                 Invalid that = (Invalid) other;
                 if (BoxesRunTime.equals(this.getValue(), that.getValue())) {
-                    result = true;
-                    return result;
+                    return true;
                 }
             }
 

@@ -57,18 +57,10 @@ public final class Valid extends Validation {
     public boolean equals(Object other) {
         boolean result;
         if (this != other) {
-            boolean matches;
             if (other instanceof Valid) {
-                matches = true;
-            } else {
-                matches = false;
-            }
-
-            if (matches) {
                 Valid that = (Valid) other;
                 if (BoxesRunTime.equals(this.getValue(), that.getValue())) {
-                    result = true;
-                    return result;
+                    return true;
                 }
             }
 
