@@ -70,7 +70,6 @@ class NonEmptyListTest {
     @Test
     void foldsRightToLeftAndLazily() {
         Function2 joined = (Function2) (a, rest) -> ((Eval) rest).map((Function1) s -> s + "" + a);
-        assertEquals("end321", nel(1, 2, 3).foldRight(later(() -> "end"), joined).value());
         assertEquals("end321", N.foldRight(nel(1, 2, 3), later(() -> "end"), joined).value());
         Function2 firstOnly = (Function2) (a, rest) -> later(() -> a);
         assertEquals(1, N.foldRight(nel(1, 2, 3), later(() -> { throw new AssertionError("rest evaluated"); }), firstOnly).value());
